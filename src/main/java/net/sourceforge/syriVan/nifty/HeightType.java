@@ -1,0 +1,85 @@
+package net.sourceforge.syriVan.nifty;
+
+/**
+ * An XML HeightType.
+ */
+public interface HeightType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("heighttype9bcbtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.sourceforge.syriVan.nifty.HeightType newValue(Object obj) {
+          return (net.sourceforge.syriVan.nifty.HeightType) type.newValue( obj ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType newInstance() {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static net.sourceforge.syriVan.nifty.HeightType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.sourceforge.syriVan.nifty.HeightType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.sourceforge.syriVan.nifty.HeightType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.sourceforge.syriVan.nifty.HeightType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,19 @@
+package net.sourceforge.syriVan.nifty.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * XML-Bean of the enumeration type in an XML Schema document <b>align</b>.
+ */
+public class AlignTypeImpl extends JavaStringEnumerationHolderEx implements net.sourceforge.syriVan.nifty.AlignType {
+
+	public AlignTypeImpl(SchemaType typ) {
+		super(typ, false);
+	}
+
+	protected AlignTypeImpl(SchemaType typ, boolean bl) {
+		super(typ, bl);
+	}
+
+}

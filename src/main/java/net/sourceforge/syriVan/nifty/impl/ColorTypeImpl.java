@@ -1,0 +1,18 @@
+package net.sourceforge.syriVan.nifty.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * XML-Bean of the string type in an XML Schema document <b>color</b>.
+ */
+public class ColorTypeImpl extends JavaStringHolderEx implements net.sourceforge.syriVan.nifty.ColorType {
+
+	public ColorTypeImpl(SchemaType typ) {
+		super(typ, false);
+	}
+
+	protected ColorTypeImpl(SchemaType typ, boolean bl) {
+		super(typ, bl);
+	}
+}
