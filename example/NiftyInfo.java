@@ -42,8 +42,12 @@ public class NiftyInfo {
             System.out.println("effectGroup " + group.getId());
             for (EffectGroupType.For target : group.getForArray()) {
                 System.out.println("  for " + String.join(", ", target.getIdArray()));
+                print("    ", "onStartScreen", target.getOnStartScreenArray());
+                print("    ", "onEndScreen", target.getOnEndScreenArray());
                 print("    ", "onHover", target.getOnHoverArray());
                 print("    ", "onClick", target.getOnClickArray());
+                print("    ", "onFocus", target.getOnFocusArray());
+                print("    ", "onActive", target.getOnActiveArray());
             }
             print("  ", "onStartScreen", group.getOnStartScreenArray());
             print("  ", "onEndScreen", group.getOnEndScreenArray());
