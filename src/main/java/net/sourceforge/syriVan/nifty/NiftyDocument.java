@@ -25,7 +25,7 @@ public interface NiftyDocument extends XmlObject
     
     net.sourceforge.syriVan.nifty.NiftyType getNifty();
     
-    void setNifty(final NiftyType p0);
+    void setNifty(final NiftyType nifty);
     
     net.sourceforge.syriVan.nifty.NiftyType addNewNifty();
     

@@ -25,115 +25,115 @@ public interface NiftyType extends XmlObject
     
     net.sourceforge.syriVan.nifty.RegisterEffectType[] getRegisterEffectArray();
     
-    net.sourceforge.syriVan.nifty.RegisterEffectType getRegisterEffectArray(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterEffectType getRegisterEffectArray(final int i);
     
     int sizeOfRegisterEffectArray();
     
-    void setRegisterEffectArray(final RegisterEffectType[] p0);
+    void setRegisterEffectArray(final RegisterEffectType[] registerEffectArray);
     
-    void setRegisterEffectArray(final int p0, final RegisterEffectType p1);
+    void setRegisterEffectArray(final int i, final RegisterEffectType registerEffect);
     
-    net.sourceforge.syriVan.nifty.RegisterEffectType insertNewRegisterEffect(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterEffectType insertNewRegisterEffect(final int i);
     
     net.sourceforge.syriVan.nifty.RegisterEffectType addNewRegisterEffect();
     
-    void removeRegisterEffect(final int p0);
+    void removeRegisterEffect(final int i);
     
     net.sourceforge.syriVan.nifty.RegisterSoundType[] getRegisterSoundArray();
     
-    net.sourceforge.syriVan.nifty.RegisterSoundType getRegisterSoundArray(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterSoundType getRegisterSoundArray(final int i);
     
     int sizeOfRegisterSoundArray();
     
-    void setRegisterSoundArray(final RegisterSoundType[] p0);
+    void setRegisterSoundArray(final RegisterSoundType[] registerSoundArray);
     
-    void setRegisterSoundArray(final int p0, final RegisterSoundType p1);
+    void setRegisterSoundArray(final int i, final RegisterSoundType registerSound);
     
-    net.sourceforge.syriVan.nifty.RegisterSoundType insertNewRegisterSound(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterSoundType insertNewRegisterSound(final int i);
     
     net.sourceforge.syriVan.nifty.RegisterSoundType addNewRegisterSound();
     
-    void removeRegisterSound(final int p0);
+    void removeRegisterSound(final int i);
     
     net.sourceforge.syriVan.nifty.RegisterMusicType[] getRegisterMusicArray();
     
-    net.sourceforge.syriVan.nifty.RegisterMusicType getRegisterMusicArray(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterMusicType getRegisterMusicArray(final int i);
     
     int sizeOfRegisterMusicArray();
     
-    void setRegisterMusicArray(final RegisterMusicType[] p0);
+    void setRegisterMusicArray(final RegisterMusicType[] registerMusicArray);
     
-    void setRegisterMusicArray(final int p0, final RegisterMusicType p1);
+    void setRegisterMusicArray(final int i, final RegisterMusicType registerMusic);
     
-    net.sourceforge.syriVan.nifty.RegisterMusicType insertNewRegisterMusic(final int p0);
+    net.sourceforge.syriVan.nifty.RegisterMusicType insertNewRegisterMusic(final int i);
     
     net.sourceforge.syriVan.nifty.RegisterMusicType addNewRegisterMusic();
     
-    void removeRegisterMusic(final int p0);
+    void removeRegisterMusic(final int i);
     
     ControlDefinition[] getControlDefinitionArray();
     
-    ControlDefinition getControlDefinitionArray(final int p0);
+    ControlDefinition getControlDefinitionArray(final int i);
     
     int sizeOfControlDefinitionArray();
     
-    void setControlDefinitionArray(final ControlDefinition[] p0);
+    void setControlDefinitionArray(final ControlDefinition[] controlDefinitionArray);
     
-    void setControlDefinitionArray(final int p0, final ControlDefinition p1);
+    void setControlDefinitionArray(final int i, final ControlDefinition controlDefinition);
     
-    ControlDefinition insertNewControlDefinition(final int p0);
+    ControlDefinition insertNewControlDefinition(final int i);
     
     ControlDefinition addNewControlDefinition();
     
-    void removeControlDefinition(final int p0);
+    void removeControlDefinition(final int i);
     
     net.sourceforge.syriVan.nifty.EffectGroupType[] getEffectGroupArray();
     
-    net.sourceforge.syriVan.nifty.EffectGroupType getEffectGroupArray(final int p0);
+    net.sourceforge.syriVan.nifty.EffectGroupType getEffectGroupArray(final int i);
     
     int sizeOfEffectGroupArray();
     
-    void setEffectGroupArray(final EffectGroupType[] p0);
+    void setEffectGroupArray(final EffectGroupType[] effectGroupArray);
     
-    void setEffectGroupArray(final int p0, final EffectGroupType p1);
+    void setEffectGroupArray(final int i, final EffectGroupType effectGroup);
     
-    net.sourceforge.syriVan.nifty.EffectGroupType insertNewEffectGroup(final int p0);
+    net.sourceforge.syriVan.nifty.EffectGroupType insertNewEffectGroup(final int i);
     
     net.sourceforge.syriVan.nifty.EffectGroupType addNewEffectGroup();
     
-    void removeEffectGroup(final int p0);
+    void removeEffectGroup(final int i);
     
     net.sourceforge.syriVan.nifty.LayerGroupType[] getLayerGroupArray();
     
-    net.sourceforge.syriVan.nifty.LayerGroupType getLayerGroupArray(final int p0);
+    net.sourceforge.syriVan.nifty.LayerGroupType getLayerGroupArray(final int i);
     
     int sizeOfLayerGroupArray();
     
-    void setLayerGroupArray(final LayerGroupType[] p0);
+    void setLayerGroupArray(final LayerGroupType[] layerGroupArray);
     
-    void setLayerGroupArray(final int p0, final LayerGroupType p1);
+    void setLayerGroupArray(final int i, final LayerGroupType layerGroup);
     
-    net.sourceforge.syriVan.nifty.LayerGroupType insertNewLayerGroup(final int p0);
+    net.sourceforge.syriVan.nifty.LayerGroupType insertNewLayerGroup(final int i);
     
     net.sourceforge.syriVan.nifty.LayerGroupType addNewLayerGroup();
     
-    void removeLayerGroup(final int p0);
+    void removeLayerGroup(final int i);
     
     net.sourceforge.syriVan.nifty.ScreenType[] getScreenArray();
     
-    net.sourceforge.syriVan.nifty.ScreenType getScreenArray(final int p0);
+    net.sourceforge.syriVan.nifty.ScreenType getScreenArray(final int i);
     
     int sizeOfScreenArray();
     
-    void setScreenArray(final ScreenType[] p0);
+    void setScreenArray(final ScreenType[] screenArray);
     
-    void setScreenArray(final int p0, final ScreenType p1);
+    void setScreenArray(final int i, final ScreenType screen);
     
-    net.sourceforge.syriVan.nifty.ScreenType insertNewScreen(final int p0);
+    net.sourceforge.syriVan.nifty.ScreenType insertNewScreen(final int i);
     
     net.sourceforge.syriVan.nifty.ScreenType addNewScreen();
     
-    void removeScreen(final int p0);
+    void removeScreen(final int i);
     
     public static final class Factory
     {
