@@ -23,8 +23,8 @@ public interface PostType extends XmlString {
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("posttype18f2type"));
     static final Enum TRUE = Enum.forString("true");
     static final Enum FALSE = Enum.forString("false");
-    static final int INT_TRUE = 1;
-    static final int INT_FALSE = 2;
+    static final int INT_TRUE = Enum.INT_TRUE;
+    static final int INT_FALSE = Enum.INT_FALSE;
 
     public StringEnumAbstractBase enumValue();
 
@@ -127,7 +127,7 @@ public interface PostType extends XmlString {
         static final int INT_TRUE = 1;
         static final int INT_FALSE = 2;
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("true", 1), new Enum("false", 2)});
+                new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
 
         public static Enum forString(String s) {
             return ((Enum) (table.forString(s)));
