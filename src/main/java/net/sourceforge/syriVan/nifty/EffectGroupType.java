@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface EffectGroupType extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EffectGroupTypeClasses.classEffectGroupType == null ? (EffectGroupTypeClasses.classEffectGroupType = EffectGroupTypeClasses.classForName("net.sourceforge.syriVan.nifty.EffectGroupType")) : EffectGroupTypeClasses.classEffectGroupType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("effectgrouptype1296type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EffectGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("effectgrouptype1296type");
 
     For[] getForArray();
 
@@ -231,7 +231,7 @@ public interface EffectGroupType extends XmlObject {
     }
 
     public interface For extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EffectGroupTypeClasses.classEffectGroupTypeFor == null ? (EffectGroupTypeClasses.classEffectGroupTypeFor = EffectGroupTypeClasses.classForName("net.sourceforge.syriVan.nifty.EffectGroupType$For")) : EffectGroupTypeClasses.classEffectGroupTypeFor).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("forb181elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(For.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("forb181elemtype");
 
         String[] getIdArray();
 

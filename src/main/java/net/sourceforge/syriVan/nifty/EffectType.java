@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface EffectType extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EffectTypeClasses.classEffectType == null ? (EffectTypeClasses.classEffectType = EffectTypeClasses.classForName("net.sourceforge.syriVan.nifty.EffectType")) : EffectTypeClasses.classEffectType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("effecttype7a21type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EffectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("effecttype7a21type");
 
     String getName();
 

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface NiftyDocument extends XmlObject
 {
     static final SchemaType type = (SchemaType)XmlBeans
-            .typeSystemForClassLoader((NiftyDocumentClassLookup.niftyDocumentClass == null ? (NiftyDocumentClassLookup.niftyDocumentClass = NiftyDocumentClassLookup.classForName("net.sourceforge.syriVan.nifty.NiftyDocument")) : NiftyDocumentClassLookup.niftyDocumentClass)
+            .typeSystemForClassLoader(NiftyDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("niftyc4dedoctype");
     
     net.sourceforge.syriVan.nifty.NiftyType getNifty();

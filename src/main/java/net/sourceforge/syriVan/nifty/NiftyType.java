@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface NiftyType extends XmlObject
 {
     static final SchemaType type = (SchemaType)XmlBeans
-            .typeSystemForClassLoader((NiftyTypeClassLookup.niftyTypeClass == null ? (NiftyTypeClassLookup.niftyTypeClass = NiftyTypeClassLookup.classForName("net.sourceforge.syriVan.nifty.NiftyType")) : NiftyTypeClassLookup.niftyTypeClass)
+            .typeSystemForClassLoader(NiftyType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("niftytype5ab4type");
     
     net.sourceforge.syriVan.nifty.RegisterEffectType[] getRegisterEffectArray();

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface OnClickType extends XmlString
 {
     static final SchemaType type = (SchemaType)XmlBeans
-            .typeSystemForClassLoader((OnClickTypeClassLookup.onClickTypeClass == null ? (OnClickTypeClassLookup.onClickTypeClass = OnClickTypeClassLookup.classForName("net.sourceforge.syriVan.nifty.OnClickType")) : OnClickTypeClassLookup.onClickTypeClass)
+            .typeSystemForClassLoader(OnClickType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CD841D9E40ED746AA568FA5FEBE6BCF").resolveHandle("onclicktype7a3btype");
     
     public static final class Factory
