@@ -27,7 +27,7 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfForArray();
 
-    void setForArray(For[] forArr);
+    void setForArray(For[] forArray);
 
     void setForArray(int i, For forElement);
 
@@ -43,9 +43,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnStartScreenArray();
 
-    void setOnStartScreenArray(EffectType[] effectTypeArr);
+    void setOnStartScreenArray(EffectType[] onStartScreenArray);
 
-    void setOnStartScreenArray(int i, EffectType effectType);
+    void setOnStartScreenArray(int i, EffectType onStartScreen);
 
     EffectType insertNewOnStartScreen(int i);
 
@@ -59,9 +59,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnEndScreenArray();
 
-    void setOnEndScreenArray(EffectType[] effectTypeArr);
+    void setOnEndScreenArray(EffectType[] onEndScreenArray);
 
-    void setOnEndScreenArray(int i, EffectType effectType);
+    void setOnEndScreenArray(int i, EffectType onEndScreen);
 
     EffectType insertNewOnEndScreen(int i);
 
@@ -75,9 +75,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnHoverArray();
 
-    void setOnHoverArray(EffectType[] effectTypeArr);
+    void setOnHoverArray(EffectType[] onHoverArray);
 
-    void setOnHoverArray(int i, EffectType effectType);
+    void setOnHoverArray(int i, EffectType onHover);
 
     EffectType insertNewOnHover(int i);
 
@@ -91,9 +91,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnClickArray();
 
-    void setOnClickArray(EffectType[] effectTypeArr);
+    void setOnClickArray(EffectType[] onClickArray);
 
-    void setOnClickArray(int i, EffectType effectType);
+    void setOnClickArray(int i, EffectType onClick);
 
     EffectType insertNewOnClick(int i);
 
@@ -107,9 +107,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnFocusArray();
 
-    void setOnFocusArray(EffectType[] effectTypeArr);
+    void setOnFocusArray(EffectType[] onFocusArray);
 
-    void setOnFocusArray(int i, EffectType effectType);
+    void setOnFocusArray(int i, EffectType onFocus);
 
     EffectType insertNewOnFocus(int i);
 
@@ -123,9 +123,9 @@ public interface EffectGroupType extends XmlObject {
 
     int sizeOfOnActiveArray();
 
-    void setOnActiveArray(EffectType[] effectTypeArr);
+    void setOnActiveArray(EffectType[] onActiveArray);
 
-    void setOnActiveArray(int i, EffectType effectType);
+    void setOnActiveArray(int i, EffectType onActive);
 
     EffectType insertNewOnActive(int i);
 
@@ -139,9 +139,9 @@ public interface EffectGroupType extends XmlObject {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlString xmlString);
+    void xsetId(XmlString id);
 
     void unsetId();
 
@@ -243,17 +243,17 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfIdArray();
 
-        void setIdArray(String[] strArr);
+        void setIdArray(String[] idArray);
 
-        void setIdArray(int i, String str);
+        void setIdArray(int i, String id);
 
-        void xsetIdArray(XmlString[] xmlStringArr);
+        void xsetIdArray(XmlString[] idArray);
 
-        void xsetIdArray(int i, XmlString xmlString);
+        void xsetIdArray(int i, XmlString id);
 
-        void insertId(int i, String str);
+        void insertId(int i, String id);
 
-        void addId(String str);
+        void addId(String id);
 
         XmlString insertNewId(int i);
 
@@ -267,9 +267,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnStartScreenArray();
 
-        void setOnStartScreenArray(EffectType[] effectTypeArr);
+        void setOnStartScreenArray(EffectType[] onStartScreenArray);
 
-        void setOnStartScreenArray(int i, EffectType effectType);
+        void setOnStartScreenArray(int i, EffectType onStartScreen);
 
         EffectType insertNewOnStartScreen(int i);
 
@@ -283,9 +283,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnEndScreenArray();
 
-        void setOnEndScreenArray(EffectType[] effectTypeArr);
+        void setOnEndScreenArray(EffectType[] onEndScreenArray);
 
-        void setOnEndScreenArray(int i, EffectType effectType);
+        void setOnEndScreenArray(int i, EffectType onEndScreen);
 
         EffectType insertNewOnEndScreen(int i);
 
@@ -299,9 +299,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnHoverArray();
 
-        void setOnHoverArray(EffectType[] effectTypeArr);
+        void setOnHoverArray(EffectType[] onHoverArray);
 
-        void setOnHoverArray(int i, EffectType effectType);
+        void setOnHoverArray(int i, EffectType onHover);
 
         EffectType insertNewOnHover(int i);
 
@@ -315,9 +315,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnClickArray();
 
-        void setOnClickArray(EffectType[] effectTypeArr);
+        void setOnClickArray(EffectType[] onClickArray);
 
-        void setOnClickArray(int i, EffectType effectType);
+        void setOnClickArray(int i, EffectType onClick);
 
         EffectType insertNewOnClick(int i);
 
@@ -331,9 +331,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnFocusArray();
 
-        void setOnFocusArray(EffectType[] effectTypeArr);
+        void setOnFocusArray(EffectType[] onFocusArray);
 
-        void setOnFocusArray(int i, EffectType effectType);
+        void setOnFocusArray(int i, EffectType onFocus);
 
         EffectType insertNewOnFocus(int i);
 
@@ -347,9 +347,9 @@ public interface EffectGroupType extends XmlObject {
 
         int sizeOfOnActiveArray();
 
-        void setOnActiveArray(EffectType[] effectTypeArr);
+        void setOnActiveArray(EffectType[] onActiveArray);
 
-        void setOnActiveArray(int i, EffectType effectType);
+        void setOnActiveArray(int i, EffectType onActive);
 
         EffectType insertNewOnActive(int i);
 
@@ -363,9 +363,9 @@ public interface EffectGroupType extends XmlObject {
 
         boolean isSetId2();
 
-        void setId2(String str);
+        void setId2(String id);
 
-        void xsetId2(XmlString xmlString);
+        void xsetId2(XmlString id);
 
         void unsetId2();
 

@@ -27,9 +27,9 @@ public interface EffectType extends XmlString {
 
     boolean isSetName();
 
-    void setName(String str);
+    void setName(String name);
 
-    void xsetName(XmlString xmlString);
+    void xsetName(XmlString name);
 
     void unsetName();
 
@@ -41,7 +41,7 @@ public interface EffectType extends XmlString {
 
     void setPost(PostType.Enum post);
 
-    void xsetPost(PostType postType);
+    void xsetPost(PostType post);
 
     void unsetPost();
 
@@ -51,9 +51,9 @@ public interface EffectType extends XmlString {
 
     boolean isSetAlternateEnable();
 
-    void setAlternateEnable(String str);
+    void setAlternateEnable(String alternateEnable);
 
-    void xsetAlternateEnable(XmlString xmlString);
+    void xsetAlternateEnable(XmlString alternateEnable);
 
     void unsetAlternateEnable();
 
@@ -63,9 +63,9 @@ public interface EffectType extends XmlString {
 
     boolean isSetAlternateDisable();
 
-    void setAlternateDisable(String str);
+    void setAlternateDisable(String alternateDisable);
 
-    void xsetAlternateDisable(XmlString xmlString);
+    void xsetAlternateDisable(XmlString alternateDisable);
 
     void unsetAlternateDisable();
 
@@ -77,7 +77,7 @@ public interface EffectType extends XmlString {
 
     void setInherit(boolean inherit);
 
-    void xsetInherit(XmlBoolean xmlBoolean);
+    void xsetInherit(XmlBoolean inherit);
 
     void unsetInherit();
 

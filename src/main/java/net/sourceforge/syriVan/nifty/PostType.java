@@ -28,7 +28,7 @@ public interface PostType extends XmlString {
 
     public StringEnumAbstractBase enumValue();
 
-    public void set(StringEnumAbstractBase stringenumabstractbase);
+    public void set(StringEnumAbstractBase e);
 
     public static final class Factory {
         public static PostType newValue(Object obj) {
