@@ -8,12 +8,12 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  */
 public class AlignTypeImpl extends JavaStringEnumerationHolderEx implements net.sourceforge.syriVan.nifty.AlignType {
 
-	public AlignTypeImpl(SchemaType typ) {
-		super(typ, false);
+	public AlignTypeImpl(SchemaType sType) {
+		super(sType, false);
 	}
 
-	protected AlignTypeImpl(SchemaType typ, boolean bl) {
-		super(typ, bl);
+	protected AlignTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
 	}
 
 }

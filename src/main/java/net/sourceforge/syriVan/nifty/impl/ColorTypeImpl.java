@@ -8,11 +8,11 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
  */
 public class ColorTypeImpl extends JavaStringHolderEx implements net.sourceforge.syriVan.nifty.ColorType {
 
-	public ColorTypeImpl(SchemaType typ) {
-		super(typ, false);
+	public ColorTypeImpl(SchemaType sType) {
+		super(sType, false);
 	}
 
-	protected ColorTypeImpl(SchemaType typ, boolean bl) {
-		super(typ, bl);
+	protected ColorTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
 	}
 }

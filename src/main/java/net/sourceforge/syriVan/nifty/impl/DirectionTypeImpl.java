@@ -8,12 +8,12 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  */
 public class DirectionTypeImpl extends JavaStringEnumerationHolderEx implements net.sourceforge.syriVan.nifty.DirectionType {
 
-	public DirectionTypeImpl(SchemaType typ) {
-		super(typ, false);
+	public DirectionTypeImpl(SchemaType sType) {
+		super(sType, false);
 	}
 
-	protected DirectionTypeImpl(SchemaType typ, boolean bl) {
-		super(typ, bl);
+	protected DirectionTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
 	}
 
 }
