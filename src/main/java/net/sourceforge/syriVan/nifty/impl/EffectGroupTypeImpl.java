@@ -706,7 +706,7 @@ public class EffectGroupTypeImpl extends XmlComplexContentImpl implements Effect
             }
         }
 
-        public void setIdArray(int i, java.lang.String _id) {
+        public void setIdArray(int i, java.lang.String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -714,7 +714,7 @@ public class EffectGroupTypeImpl extends XmlComplexContentImpl implements Effect
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.setStringValue(_id);
+                target.setStringValue(id);
             }
         }
 
@@ -725,7 +725,7 @@ public class EffectGroupTypeImpl extends XmlComplexContentImpl implements Effect
             }
         }
 
-        public void xsetIdArray(int i, org.apache.xmlbeans.XmlString _id) {
+        public void xsetIdArray(int i, org.apache.xmlbeans.XmlString id) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
@@ -733,25 +733,25 @@ public class EffectGroupTypeImpl extends XmlComplexContentImpl implements Effect
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(_id);
+                target.set(id);
             }
         }
 
-        public void insertId(int i, java.lang.String _id) {
+        public void insertId(int i, java.lang.String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().insert_element_user(ID, i);
-                target.setStringValue(_id);
+                target.setStringValue(id);
             }
         }
 
-        public void addId(java.lang.String _id) {
+        public void addId(java.lang.String id) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ID);
-                target.setStringValue(_id);
+                target.setStringValue(id);
             }
         }
 
